@@ -52,8 +52,8 @@ class MessageRulesTest {
         assertEquals(2, readVector.getDim());
         assertEquals(VectorField.DataCase.DATA_NOT_SET, readVector.toBuilder().clearData().build().getDataCase());
         // Set twice on the wire, the later member wins when read.
-        byte[] both = ByteString.copyFrom(VectorField.newBuilder().setBinaryVector(ByteString.copyFrom(new byte[] {5})).build().toByteArray())
-                .concat(ByteString.copyFrom(VectorField.newBuilder().setFloat16Vector(ByteString.copyFrom(new byte[] {6, 7})).build().toByteArray()))
+        byte[] both = VectorField.newBuilder().setBinaryVector(ByteString.copyFrom(new byte[] {5})).build().toByteString()
+                .concat(VectorField.newBuilder().setFloat16Vector(ByteString.copyFrom(new byte[] {6, 7})).build().toByteString())
                 .toByteArray();
         assertEquals(VectorField.DataCase.FLOAT16_VECTOR, VectorField.parseFrom(both).getDataCase());
     }

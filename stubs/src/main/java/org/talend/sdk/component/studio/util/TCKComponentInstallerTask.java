@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * Installs a component bundle into the palette. Subclasses name their installer class, and the
- * bundle installed is the jar or classes folder that this class was loaded from.
+ * bundle installed is the jar or classes folder that the installer class was loaded from.
  */
 public abstract class TCKComponentInstallerTask implements Runnable {
 
