@@ -449,14 +449,14 @@ private static final long serialVersionUID = 0L;
   @SuppressWarnings("serial")
   private java.util.List<SubSearchRequest> subReqs_;
   /**
-   * <code>repeated .milvus.proto.internal.SubSearchRequest sub_reqs = 17;</code>
+   * <code>repeated .milvus.proto.milvus.SubSearchRequest sub_reqs = 17;</code>
    */
   @Override
   public java.util.List<SubSearchRequest> getSubReqsList() {
     return subReqs_;
   }
   /**
-   * <code>repeated .milvus.proto.internal.SubSearchRequest sub_reqs = 17;</code>
+   * <code>repeated .milvus.proto.milvus.SubSearchRequest sub_reqs = 17;</code>
    */
   @Override
   public java.util.List<? extends SubSearchRequestOrBuilder>
@@ -464,21 +464,21 @@ private static final long serialVersionUID = 0L;
     return subReqs_;
   }
   /**
-   * <code>repeated .milvus.proto.internal.SubSearchRequest sub_reqs = 17;</code>
+   * <code>repeated .milvus.proto.milvus.SubSearchRequest sub_reqs = 17;</code>
    */
   @Override
   public int getSubReqsCount() {
     return subReqs_.size();
   }
   /**
-   * <code>repeated .milvus.proto.internal.SubSearchRequest sub_reqs = 17;</code>
+   * <code>repeated .milvus.proto.milvus.SubSearchRequest sub_reqs = 17;</code>
    */
   @Override
   public SubSearchRequest getSubReqs(int index) {
     return subReqs_.get(index);
   }
   /**
-   * <code>repeated .milvus.proto.internal.SubSearchRequest sub_reqs = 17;</code>
+   * <code>repeated .milvus.proto.milvus.SubSearchRequest sub_reqs = 17;</code>
    */
   @Override
   public SubSearchRequestOrBuilder getSubReqsOrBuilder(
@@ -519,7 +519,7 @@ private static final long serialVersionUID = 0L;
     return internalGetExprTemplateValues().getMap().size();
   }
   /**
-   * <code>map&lt;string, .milvus.proto.common.TemplateValue&gt; expr_template_values = 18;</code>
+   * <code>map&lt;string, .milvus.proto.schema.TemplateValue&gt; expr_template_values = 18;</code>
    */
   @Override
   public boolean containsExprTemplateValues(
@@ -536,14 +536,14 @@ private static final long serialVersionUID = 0L;
     return getExprTemplateValuesMap();
   }
   /**
-   * <code>map&lt;string, .milvus.proto.common.TemplateValue&gt; expr_template_values = 18;</code>
+   * <code>map&lt;string, .milvus.proto.schema.TemplateValue&gt; expr_template_values = 18;</code>
    */
   @Override
   public java.util.Map<String, TemplateValue> getExprTemplateValuesMap() {
     return internalGetExprTemplateValues().getMap();
   }
   /**
-   * <code>map&lt;string, .milvus.proto.common.TemplateValue&gt; expr_template_values = 18;</code>
+   * <code>map&lt;string, .milvus.proto.schema.TemplateValue&gt; expr_template_values = 18;</code>
    */
   @Override
   public TemplateValue getExprTemplateValuesOrDefault(
@@ -555,7 +555,7 @@ private static final long serialVersionUID = 0L;
     return map.containsKey(key) ? map.get(key) : defaultValue;
   }
   /**
-   * <code>map&lt;string, .milvus.proto.common.TemplateValue&gt; expr_template_values = 18;</code>
+   * <code>map&lt;string, .milvus.proto.schema.TemplateValue&gt; expr_template_values = 18;</code>
    */
   @Override
   public TemplateValue getExprTemplateValuesOrThrow(
@@ -2783,7 +2783,7 @@ private static final long serialVersionUID = 0L;
         SubSearchRequest, SubSearchRequest.Builder, SubSearchRequestOrBuilder> subReqsBuilder_;
 
     /**
-     * <code>repeated .milvus.proto.internal.SubSearchRequest sub_reqs = 17;</code>
+     * <code>repeated .milvus.proto.milvus.SubSearchRequest sub_reqs = 17;</code>
      */
     public java.util.List<SubSearchRequest> getSubReqsList() {
       if (subReqsBuilder_ == null) {
@@ -2794,7 +2794,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .milvus.proto.internal.SubSearchRequest sub_reqs = 17;</code>
+     * <code>repeated .milvus.proto.milvus.SubSearchRequest sub_reqs = 17;</code>
      */
     public int getSubReqsCount() {
       if (subReqsBuilder_ == null) {
@@ -2804,7 +2804,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .milvus.proto.internal.SubSearchRequest sub_reqs = 17;</code>
+     * <code>repeated .milvus.proto.milvus.SubSearchRequest sub_reqs = 17;</code>
      */
     public SubSearchRequest getSubReqs(int index) {
       if (subReqsBuilder_ == null) {
@@ -2814,7 +2814,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .milvus.proto.internal.SubSearchRequest sub_reqs = 17;</code>
+     * <code>repeated .milvus.proto.milvus.SubSearchRequest sub_reqs = 17;</code>
      */
     public Builder setSubReqs(
         int index, SubSearchRequest value) {
@@ -2831,7 +2831,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .milvus.proto.internal.SubSearchRequest sub_reqs = 17;</code>
+     * <code>repeated .milvus.proto.milvus.SubSearchRequest sub_reqs = 17;</code>
      */
     public Builder setSubReqs(
         int index, SubSearchRequest.Builder builderForValue) {
@@ -2845,7 +2845,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .milvus.proto.internal.SubSearchRequest sub_reqs = 17;</code>
+     * <code>repeated .milvus.proto.milvus.SubSearchRequest sub_reqs = 17;</code>
      */
     public Builder addSubReqs(SubSearchRequest value) {
       if (subReqsBuilder_ == null) {
@@ -2861,7 +2861,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .milvus.proto.internal.SubSearchRequest sub_reqs = 17;</code>
+     * <code>repeated .milvus.proto.milvus.SubSearchRequest sub_reqs = 17;</code>
      */
     public Builder addSubReqs(
         int index, SubSearchRequest value) {
@@ -2878,7 +2878,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .milvus.proto.internal.SubSearchRequest sub_reqs = 17;</code>
+     * <code>repeated .milvus.proto.milvus.SubSearchRequest sub_reqs = 17;</code>
      */
     public Builder addSubReqs(
         SubSearchRequest.Builder builderForValue) {
@@ -2892,7 +2892,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .milvus.proto.internal.SubSearchRequest sub_reqs = 17;</code>
+     * <code>repeated .milvus.proto.milvus.SubSearchRequest sub_reqs = 17;</code>
      */
     public Builder addSubReqs(
         int index, SubSearchRequest.Builder builderForValue) {
@@ -2906,7 +2906,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .milvus.proto.internal.SubSearchRequest sub_reqs = 17;</code>
+     * <code>repeated .milvus.proto.milvus.SubSearchRequest sub_reqs = 17;</code>
      */
     public Builder addAllSubReqs(
         Iterable<? extends SubSearchRequest> values) {
@@ -2921,7 +2921,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .milvus.proto.internal.SubSearchRequest sub_reqs = 17;</code>
+     * <code>repeated .milvus.proto.milvus.SubSearchRequest sub_reqs = 17;</code>
      */
     public Builder clearSubReqs() {
       if (subReqsBuilder_ == null) {
@@ -2934,7 +2934,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .milvus.proto.internal.SubSearchRequest sub_reqs = 17;</code>
+     * <code>repeated .milvus.proto.milvus.SubSearchRequest sub_reqs = 17;</code>
      */
     public Builder removeSubReqs(int index) {
       if (subReqsBuilder_ == null) {
@@ -2947,14 +2947,14 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .milvus.proto.internal.SubSearchRequest sub_reqs = 17;</code>
+     * <code>repeated .milvus.proto.milvus.SubSearchRequest sub_reqs = 17;</code>
      */
     public SubSearchRequest.Builder getSubReqsBuilder(
         int index) {
       return getSubReqsFieldBuilder().getBuilder(index);
     }
     /**
-     * <code>repeated .milvus.proto.internal.SubSearchRequest sub_reqs = 17;</code>
+     * <code>repeated .milvus.proto.milvus.SubSearchRequest sub_reqs = 17;</code>
      */
     public SubSearchRequestOrBuilder getSubReqsOrBuilder(
         int index) {
@@ -2965,7 +2965,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .milvus.proto.internal.SubSearchRequest sub_reqs = 17;</code>
+     * <code>repeated .milvus.proto.milvus.SubSearchRequest sub_reqs = 17;</code>
      */
     public java.util.List<? extends SubSearchRequestOrBuilder>
          getSubReqsOrBuilderList() {
@@ -2976,14 +2976,14 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .milvus.proto.internal.SubSearchRequest sub_reqs = 17;</code>
+     * <code>repeated .milvus.proto.milvus.SubSearchRequest sub_reqs = 17;</code>
      */
     public SubSearchRequest.Builder addSubReqsBuilder() {
       return getSubReqsFieldBuilder().addBuilder(
           SubSearchRequest.getDefaultInstance());
     }
     /**
-     * <code>repeated .milvus.proto.internal.SubSearchRequest sub_reqs = 17;</code>
+     * <code>repeated .milvus.proto.milvus.SubSearchRequest sub_reqs = 17;</code>
      */
     public SubSearchRequest.Builder addSubReqsBuilder(
         int index) {
@@ -2991,7 +2991,7 @@ private static final long serialVersionUID = 0L;
           index, SubSearchRequest.getDefaultInstance());
     }
     /**
-     * <code>repeated .milvus.proto.internal.SubSearchRequest sub_reqs = 17;</code>
+     * <code>repeated .milvus.proto.milvus.SubSearchRequest sub_reqs = 17;</code>
      */
     public java.util.List<SubSearchRequest.Builder>
          getSubReqsBuilderList() {
@@ -3045,7 +3045,7 @@ private static final long serialVersionUID = 0L;
       return internalGetExprTemplateValues().getMap().size();
     }
     /**
-     * <code>map&lt;string, .milvus.proto.common.TemplateValue&gt; expr_template_values = 18;</code>
+     * <code>map&lt;string, .milvus.proto.schema.TemplateValue&gt; expr_template_values = 18;</code>
      */
     @Override
     public boolean containsExprTemplateValues(
@@ -3062,14 +3062,14 @@ private static final long serialVersionUID = 0L;
       return getExprTemplateValuesMap();
     }
     /**
-     * <code>map&lt;string, .milvus.proto.common.TemplateValue&gt; expr_template_values = 18;</code>
+     * <code>map&lt;string, .milvus.proto.schema.TemplateValue&gt; expr_template_values = 18;</code>
      */
     @Override
     public java.util.Map<String, TemplateValue> getExprTemplateValuesMap() {
       return internalGetExprTemplateValues().getMap();
     }
     /**
-     * <code>map&lt;string, .milvus.proto.common.TemplateValue&gt; expr_template_values = 18;</code>
+     * <code>map&lt;string, .milvus.proto.schema.TemplateValue&gt; expr_template_values = 18;</code>
      */
     @Override
     public TemplateValue getExprTemplateValuesOrDefault(
@@ -3080,7 +3080,7 @@ private static final long serialVersionUID = 0L;
       return map.containsKey(key) ? map.get(key) : defaultValue;
     }
     /**
-     * <code>map&lt;string, .milvus.proto.common.TemplateValue&gt; expr_template_values = 18;</code>
+     * <code>map&lt;string, .milvus.proto.schema.TemplateValue&gt; expr_template_values = 18;</code>
      */
     @Override
     public TemplateValue getExprTemplateValuesOrThrow(
@@ -3099,7 +3099,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>map&lt;string, .milvus.proto.common.TemplateValue&gt; expr_template_values = 18;</code>
+     * <code>map&lt;string, .milvus.proto.schema.TemplateValue&gt; expr_template_values = 18;</code>
      */
     public Builder removeExprTemplateValues(
         String key) {
@@ -3118,7 +3118,7 @@ private static final long serialVersionUID = 0L;
       return internalGetMutableExprTemplateValues().getMutableMap();
     }
     /**
-     * <code>map&lt;string, .milvus.proto.common.TemplateValue&gt; expr_template_values = 18;</code>
+     * <code>map&lt;string, .milvus.proto.schema.TemplateValue&gt; expr_template_values = 18;</code>
      */
     public Builder putExprTemplateValues(
         String key,
@@ -3132,7 +3132,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>map&lt;string, .milvus.proto.common.TemplateValue&gt; expr_template_values = 18;</code>
+     * <code>map&lt;string, .milvus.proto.schema.TemplateValue&gt; expr_template_values = 18;</code>
      */
     public Builder putAllExprTemplateValues(
         java.util.Map<String, TemplateValue> values) {
