@@ -871,7 +871,7 @@ private static final long serialVersionUID = 0L;
       if (((from_bitField0_ & 0x00000001) != 0)) {
         result.base_ = baseBuilder_ == null
             ? base_
-            : (MsgBase) baseBuilder_.build();
+            : baseBuilder_.build();
         to_bitField0_ |= 0x00000001;
       }
       if (((from_bitField0_ & 0x00000002) != 0)) {
